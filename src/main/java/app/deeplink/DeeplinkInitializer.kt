@@ -1,17 +1,67 @@
 package app.deeplink
 
 import android.content.Context
-import h2.n_2
+import app.collectable.Destination
+import com.calsanix.generictemplate.App
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.applinks.AppLinkData
+import com.facebook.internal.Utility
+import com.facebook.internal.Validate
+import datasource.DataSource
 import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import w2.b0_2
-import w2.d0_2
 
 /**
- * Fetches the deferred Facebook deep link, giving up after the given timeout.
+ * Sets up the Facebook SDK and fetches the deferred Facebook deep link, giving up after a timeout.
  */
-class DeeplinkInitializer(private val appContext: Context) {
+class DeeplinkInitializer(
+    val appContext: Context,
+    val applicationId: String
+) : DataSource() {
+
+    override suspend fun collect(): HashMap<Destination, String> {
+        // Set the application id
+        Validate.notNullOrEmpty(applicationId, "applicationId")
+        FacebookSdk.setApplicationId(applicationId)
+
+        // Turn on automatic initialisation
+        FacebookSdk.setAutoInitEnabled(true)
+
+        FacebookSdk.fullyInitialize()
+
+        FacebookSdk.fullyInitialize()
+
+        FacebookSdk.sdkInitialize(appContext)
+
+        // appContext must be the App instance itself, or this cast throws ClassCastException.
+        AppEventsLogger.activateApp(appContext as App, null)
+
+        // Falls back to an empty deeplink entry when no values were loaded
+        return loadAppLink() ?: hashMapOf(Destination.deeplink to "")
+    }
+
+    suspend fun loadAppLink(): HashMap<Destination, String>? {
+        var immutableMap: HashMap<Destination, String>? = null
+        // Waits at most five seconds; on timeout the map stays null.
+        withTimeoutOrNull(5000L) {
+            immutableMap = suspendCoroutine { continuation ->
+                AppLinkData.fetchDeferredAppLinkData(appContext) { appLinkData ->
+                    val links = HashMap<Destination, String>()
+                    // Missing link data or target URI leaves the map empty, which callers can tell
+                    // apart from the null a timeout returns.
+                    appLinkData?.targetUri?.let { appLinkUri ->
+                        links[Destination.DeepLinkData] = appLinkUri.toString()
+                    }
+                    // Resume exactly once; a second resume throws IllegalStateException.
+                    continuation.resume(links)
+                }
+            }
+        }
+        return immutableMap
+    }
 
     suspend fun fetchFbDeepLink(timeoutMillis: Long): String? {
         var deepLink: String? = null
@@ -23,13 +73,13 @@ class DeeplinkInitializer(private val appContext: Context) {
                     continuation.resume(deep_lnk_url)
                 }
                 // Validate the context, look up the application id and run the fetch on the SDK executor
-                d0_2.f(appContext, "context")
-                val token = b0_2.t(appContext)
-                n_2.d().execute(u2.a_2(
+                Validate.notNull(appContext, "context")
+                val token = Utility.getMetadataApplicationId(appContext)
+                AppLinkData.fetchDeferredAppLinkData(
                     appContext.applicationContext,
                     token,
                     callback
-                ))
+                )
             }
         }
         // Null both when the timeout elapsed before the callback ran and when the callback
@@ -37,4 +87,5 @@ class DeeplinkInitializer(private val appContext: Context) {
         return deepLink
     }
 
+    interface Marker
 }

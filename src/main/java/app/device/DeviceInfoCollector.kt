@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.collectable.CollectableDataProvider
 import app.collectable.Destination
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import java.net.NetworkInterface
 import java.util.Locale
 
@@ -22,9 +23,9 @@ class DeviceInfoCollector(private val context: Context) : CollectableDataProvide
 
     override suspend fun collect(): HashMap<Destination, String> {
         withContext(Dispatchers.IO) {
-            val adInfo = y3.a_2.a(context)
+            val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
             // A null value is stored as an empty string so the map keeps only String values.
-            collected[Destination.advertising_id] = adInfo.a ?: ""
+            collected[Destination.advertising_id] = adInfo.id ?: ""
         }
         collected.putAll(
             mapOf(

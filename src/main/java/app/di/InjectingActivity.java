@@ -2,15 +2,22 @@ package app.di;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
 /**
  * Abstract activity base that creates its component manager lazily and hands out the generated
- * component through j(); the view model factory from z() also goes through the injected lookup.
+ * component through generatedComponent(); the view model factory from
+ * getDefaultViewModelProviderFactory() also goes through the injected lookup.
  */
-public abstract class InjectingActivity extends g.e_2 implements t8.b_2 {
+public abstract class InjectingActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile because j() also tests this field without holding componentManagerLock; a manager
      * assigned inside the lock must be fully visible to a thread that reads it outside the lock.
@@ -18,25 +25,26 @@ public abstract class InjectingActivity extends g.e_2 implements t8.b_2 {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     /**
      * Guards creation of componentManager. It is final and assigned in the constructor, so it is
-     * never null once construction has reached x(...).
+     * never null once construction has reached addOnContextAvailableListener(...).
      */
     public final Object componentManagerLock;
     public boolean injected;
 
     public InjectingActivity() {
-        // The lock is assigned before x(...) runs. Anything reached through x that calls j()
-        // therefore never synchronizes on null, which would throw NullPointerException.
+        // The lock is assigned before the listener is added. Anything it reaches that calls
+        // generatedComponent() therefore never synchronizes on null, which would throw
+        // NullPointerException.
         this.componentManagerLock = new Object();
         this.injected = false;
         // Passes this while the object is still being constructed. Field initializers of a
         // subclass have not run yet at this point, so anything StartupTask does right away sees
         // those fields at their defaults.
-        x(new StartupTask(this));
+        addOnContextAvailableListener(new StartupTask(this));
     }
 
     // Creates the component manager once under the lock, then returns its component.
     @Override
-    public final Object j() {
+    public final Object generatedComponent() {
         // Every switch in this method picks its case from the state string's hashCode() XOR a
         // fixed constant. String.hashCode() is fixed by the Java language spec, so the case keys
         // are stable, but editing any state string or constant sends control elsewhere. A key that
@@ -189,14 +197,14 @@ public abstract class InjectingActivity extends g.e_2 implements t8.b_2 {
 
     // Builds the view model factory from the intent extras and the default factory.
     @Override
-    public final ViewModelProvider.Factory z() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         String state = "\u06d6\u06d7\u06d9\u06eb\u06e1\u06dc\u06d8\u06e2\u06e4\u06e1\u06d6\u06dc\u06e7\u06d8\u06e0\u06d9\u06e5\u06d8\u06d9\u06da\u06d7\u06e8\u06e1\u06e7\u06e7\u06e2\u06dc\u06d6\u06e2\u06da\u06e4\u06d8\u06ec\u06e7\u06db\u06e8\u06d9\u06d9\u06e2\u06da\u06e8\u06d6\u06d8\u06d7\u06e8\u06df\u06e0\u06db\u06d9\u06ec\u06d9\u06e6\u06e1\u06e0\u06ec\u06db\u06e6\u06d7\u06da\u06da\u06e2\u06e0\u06d6\u06d8\u06e6\u06eb\u06d8\u06d6\u06d7\u06e4\u06da\u06e2\u06e6\u06e8\u06d9\u06d7\u06db\u06e4\u06df\u06eb\u06dc\u06d8\u06e4\u06df\u06d9";
         // These locals start as null because Java requires definite assignment before use, and the
         // flow through the switch loop does not let the language prove that each one is assigned
         // before it is read.
         Bundle extras = null;
         Bundle intentExtras = null;
-        r8.b_2 hiltFactory = null;
+        DefaultViewModelFactories.InternalFactoryFactory hiltFactory = null;
         ViewModelProvider.Factory factory = null;
         dispatch: while (true) {
             // The XOR chain reduces to one mask: 0x25 ^ 0xbf ^ 0x33a ^ 0x1c5 ^ 0xd7 ^ 0x3e2 ^
@@ -205,23 +213,24 @@ public abstract class InjectingActivity extends g.e_2 implements t8.b_2 {
             switch (state.hashCode() ^ 0x25 ^ 0xbf ^ 0x33a ^ 0x1c5 ^ 0xd7 ^ 0x3e2 ^ 0x3c9 ^ 0x77ca755b) {
                 case -1912246284:
                     // The final step receives the activity, the extras (which may be null) and the
-                    // default factory from super.z(). hiltFactory has already passed the
+                    // default factory from super.getDefaultViewModelProviderFactory(). hiltFactory
+                    // has already passed the
                     // requireNonNull check by this point.
-                    return hiltFactory.a(this, extras, factory);
+                    return HiltViewModelFactory.createInternal(this, this, extras, factory);
                 case -1596066334:
                     // The superclass's own factory is fetched and kept so it can be passed into
-                    // hiltFactory.a(...) along with the extras.
-                    factory = super.z();
+                    // the Hilt view model factory along with the extras.
+                    factory = super.getDefaultViewModelProviderFactory();
                     state = "\u06df\u06e7\u06e4\u06e1\u06d9\u06e5\u06e1\u06d7\u06df\u06e2\u06d9\u06e4\u06df\u06e4\u06db\u06d6\u06db\u06e8\u06e4\u06e1\u06ec\u06e7\u06ec\u06e8\u06e2\u06dc\u06d6\u06eb\u06e2\u06e1\u06d6\u06d6\u06e8\u06df\u06e8\u06e8\u06ec\u06e5\u06e0\u06e6\u06e7\u06d9\u06da\u06e5\u06e7\u06ec\u06e5\u06d8\u06d7\u06dc\u06e1\u06eb\u06e0\u06d6\u06d8\u06e8\u06e0\u06e1\u06eb\u06db\u06dc\u06db\u06d6\u06df\u06ec\u06d9\u06db\u06e6\u06da\u06e8\u06e7\u06ec\u06e1\u06e4\u06e8\u06e6\u06e7\u06ec\u06df\u06dc\u06dc\u06d6\u06d8";
                     continue;
                 case -944726717:
                     state = "\u06dc\u06eb\u06e1\u06d8\u06d6\u06dc\u06e6\u06d8\u06df\u06d6\u06da\u06df\u06e0\u06e5\u06d8\u06da\u06d6\u06e1\u06e7\u06d8\u06e6\u06d8\u06d6\u06e5\u06df\u06df\u06e5\u06d6\u06d8\u06ec\u06d7\u06d8\u06d8\u06d9\u06eb\u06e4\u06db\u06d6\u06d6\u06e6\u06d8\u06d8\u06df\u06dc\u06e2\u06e5\u06e0\u06d6\u06d9\u06d7\u06ec\u06d6\u06ec\u06db\u06e4\u06e8\u06da\u06e1\u06d8\u06e6\u06e2\u06da\u06d9\u06d9\u06d7\u06d8\u06e4\u06d8\u06d8";
                     continue;
                 case -756151055:
-                    // The entry point is looked up for this activity as r8.a_2, and its a() result
+                    // The entry point is looked up for this activity, and its result
                     // supplies the factory builder. The cast fails with ClassCastException if the
                     // lookup returns another type.
-                    hiltFactory = ((r8.a_2) p2.l_2.j(this, r8.a_2.class)).a();
+                    hiltFactory = ((DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
                     state = "\u06e5\u06e0\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8\u06e8\u06db\u06dc\u06d9\u06e8\u06d9\u06ec\u06dc\u06e6\u06e2\u06da\u06d8\u06d7\u06e5\u06e5\u06d9\u06df\u06d9\u06eb\u06e7\u06d9\u06dc\u06d6\u06d8\u06da\u06da\u06da\u06eb\u06d7\u06dc\u06d8\u06ec\u06eb\u06eb\u06e8\u06da\u06d8\u06d8\u06db\u06e8\u06e5\u06d8\u06df\u06d8\u06dc\u06ec\u06e2\u06e6\u06d8\u06e2\u06e5\u06e1\u06d8";
                     continue;
                 case -635960674:

@@ -1,6 +1,6 @@
 package app.di2;
 
-import o4.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LaunchAction declares no methods of its own. Callers tell actions apart only by which of the
@@ -162,7 +162,7 @@ public abstract class LaunchAction {
                                                             // BrowserLaunch needs its own comparison step here
                                                             // and must also feed hashCode, or equal objects
                                                             // could hash differently.
-                                                            branchState = !f.b(url, otherLaunch.url)
+                                                            branchState = !Intrinsics.areEqual(url, otherLaunch.url)
                                                                     ? "\u06d9\u06e4\u06e2\u06df\u06e5\u06e7\u06d9\u06dc\u06e6\u06e8\u06e1\u06d6\u06d9\u06ec\u06df\u06e0\u06d6\u06e8\u06eb\u06d7\u06e4\u06d8\u06da\u06e1\u06e2\u06e8\u06d8\u06d9\u06d8\u06e8\u06db\u06e8\u06d7\u06d8\u06e1\u06df\u06da\u06e5\u06d8\u06d8\u06e5\u06db\u06eb\u06db\u06e1\u06ec"
                                                                     : "\u06df\u06d9\u06df\u06e8\u06ec\u06e8\u06e4\u06d6\u06d9\u06e7\u06e6\u06d8\u06d8\u06d6\u06e2\u06d6\u06d8\u06d7\u06ec\u06d9\u06eb\u06e7\u06e1\u06df\u06df\u06da\u06eb\u06e1\u06ec\u06e5\u06da\u06e0\u06e5\u06e1\u06d7\u06da\u06dc\u06e1\u06d8\u06d9\u06e6\u06e6\u06d8\u06df\u06e8\u06e0\u06e8\u06d9\u06dc\u06e5\u06e1\u06d6\u06db\u06dc\u06d9\u06d7\u06df\u06eb\u06eb\u06e2\u06dc\u06e7\u06e4\u06db\u06d9\u06e5\u06d7\u06e1\u06d6\u06eb\u06dc\u06e0\u06e0\u06d8\u06dc\u06e0";
                                                             continue;
@@ -306,7 +306,7 @@ public abstract class LaunchAction {
         @Override
         public final String toString() {
             String state = "\u06e5\u06da\u06e7\u06e0\u06eb\u06e1\u06e6\u06e8\u06e6\u06e2\u06da\u06d6\u06e5\u06df\u06e7\u06d6\u06da\u06d7\u06d8\u06d8\u06e8\u06e7\u06ec\u06e4\u06e1\u06d7\u06d7\u06df\u06e5\u06d8\u06da\u06e5\u06e7\u06da\u06d6\u06db\u06e1\u06e1\u06e0\u06e0\u06e5\u06e0\u06e8\u06d6\u06d8\u06d8\u06e1\u06df\u06dc\u06d9\u06e2\u06e6\u06e4\u06e1\u06dc\u06da\u06da\u06df\u06eb\u06e0\u06e7\u06e6\u06e0\u06e8\u06e0\u06ec\u06e6\u06dc\u06df\u06db\u06d7\u06d9\u06e1\u06d8";
-            // The builder stays null until the case that calls d_2.e assigns it. An append reached
+            // The builder stays null until the case that creates it assigns it. An append reached
             // before that case would throw NullPointerException, so that case has to come first in
             // the state order.
             StringBuilder stringBuilder = null;
@@ -327,7 +327,7 @@ public abstract class LaunchAction {
                     case 618199909:
                         // The text begins with this literal rather than the class name, so search
                         // logs for the literal, not for BrowserLaunch.
-                        stringBuilder = android.support.v4.media.d_2.e("LaunchInBrowser(url=");
+                        stringBuilder = new StringBuilder("LaunchInBrowser(url=");
                         state = "\u06e7\u06da\u06e4\u06e2\u06da\u06e6\u06d8\u06e5\u06d7\u06d7\u06d6\u06e5\u06eb\u06d8\u06eb\u06e7\u06e2\u06e0\u06d6\u06e7\u06da\u06ec\u06da\u06e6\u06e2\u06d7\u06ec\u06e5\u06e6\u06da\u06df\u06eb\u06d9\u06e2\u06e7\u06e7\u06e1\u06e1\u06e1\u06e1\u06eb\u06e7\u06e5\u06e5\u06d8\u06e7\u06e0\u06e4\u06df\u06e1\u06e6\u06e7\u06d8\u06ec\u06eb\u06e8\u06eb\u06e5\u06e5\u06ec\u06e5\u06ec\u06e1\u06dc\u06d8\u06e7\u06db\u06e5\u06d8\u06e5\u06dc\u06d6\u06d8\u06e5\u06db\u06db\u06e8\u06e4\u06d6\u06d8\u06dc\u06e8\u06da\u06e5\u06dc\u06e0";
                         continue;
                     case 1451564373:
@@ -423,7 +423,7 @@ public abstract class LaunchAction {
                                                             // key is the only field compared. A new field needs
                                                             // its own comparison here and a matching
                                                             // contribution in hashCode.
-                                                            branchState = !f.b(key, keyLaunch.key)
+                                                            branchState = !Intrinsics.areEqual(key, keyLaunch.key)
                                                                     ? "\u06da\u06ec\u06d6\u06d8\u06e4\u06e2\u06e5\u06d8\u06e1\u06e2\u06e1\u06e1\u06ec\u06e2\u06e5\u06df\u06e8\u06db\u06d6\u06e0\u06e7\u06e6\u06e5\u06d8\u06db\u06dc\u06e0\u06ec\u06e1\u06e6\u06d8\u06dc\u06e7\u06df\u06d7\u06e4\u06e8\u06d8\u06d6\u06d6\u06df\u06e2\u06df\u06db\u06d7\u06e4\u06dc\u06df\u06eb\u06e1\u06e4\u06d7\u06e1\u06d8\u06e6\u06d7\u06e6\u06dc\u06dc\u06e4\u06e4\u06ec\u06e1\u06d8\u06db\u06ec\u06e1\u06e7\u06d9\u06e6\u06da\u06df\u06ec\u06e4\u06df\u06e8\u06eb\u06df\u06e5"
                                                                     : "\u06db\u06d8\u06e7\u06d8\u06ec\u06df\u06e8\u06d8\u06eb\u06da\u06ec\u06e6\u06dc\u06e6\u06d7\u06e1\u06e7\u06e7\u06e4\u06e5\u06d8\u06e8\u06d6\u06e2\u06df\u06e0\u06df\u06dc\u06dc\u06dc\u06d8\u06da\u06e6\u06d9\u06e7\u06db\u06e6\u06d8\u06ec\u06e5\u06d7\u06da\u06e8\u06e5\u06d8\u06d6\u06ec\u06e5\u06d8\u06e2\u06e6\u06d6";
                                                             continue;
@@ -622,7 +622,7 @@ public abstract class LaunchAction {
         @Override
         public final String toString() {
             String state = "\u06e0\u06e7\u06d6\u06e1\u06e6\u06e6\u06d8\u06d7\u06d8\u06d6\u06e6\u06e7\u06d8\u06e0\u06e7\u06e0\u06e1\u06d9\u06e7\u06ec\u06eb\u06e4\u06e6\u06e1\u06d8\u06df\u06d7\u06e6\u06d8\u06d8\u06db\u06da\u06eb\u06da\u06e5\u06e7\u06e5\u06eb\u06d9\u06d7\u06da\u06ec\u06d6\u06df\u06e1\u06e1\u06e5\u06d8\u06d7\u06e0\u06d8\u06e2\u06eb\u06e4\u06e1\u06ec\u06d8\u06d8\u06e6\u06e1\u06e6\u06d8\u06d9\u06d9\u06d7\u06e8\u06e0\u06dc\u06d8";
-            // This stays null until the case that calls d_2.e assigns it. Appending before that
+            // This stays null until the case that creates it assigns it. Appending before that
             // case would throw NullPointerException.
             StringBuilder stringBuilder = null;
             while (true) {
@@ -638,7 +638,7 @@ public abstract class LaunchAction {
                     case -787774731:
                         // The printed form starts with this literal, not with the class name
                         // KeyLaunch, so match on the literal when reading logs.
-                        stringBuilder = android.support.v4.media.d_2.e("AppsFlyerLaunch(key=");
+                        stringBuilder = new StringBuilder("AppsFlyerLaunch(key=");
                         state = "\u06d7\u06d6\u06e1\u06d8\u06dc\u06eb\u06e7\u06e4\u06ec\u06d6\u06d8\u06e1\u06e7\u06ec\u06e0\u06da\u06df\u06e1\u06e4\u06d8\u06d7\u06db\u06ec\u06eb\u06d8\u06e8\u06e5\u06e7\u06e7\u06e5\u06e7\u06ec\u06d7\u06e0\u06da\u06df\u06eb\u06ec\u06e6\u06e4\u06dc\u06e7\u06d8\u06e1\u06df\u06dc\u06e8\u06d8\u06e5\u06db\u06e0\u06e2\u06df\u06e6\u06e2\u06e6\u06e8\u06d8\u06db\u06e4\u06d6\u06db\u06eb\u06dc\u06e1\u06e7\u06eb\u06e4\u06dc\u06df\u06dc\u06e2\u06ec";
                         continue;
                     case -583253763:

@@ -4,21 +4,22 @@ import android.annotation.SuppressLint;
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
-import android.support.v4.media.c_2;
 
-import certs.BasicCertificateChainCleaner;
-import collections.ListUtils;
-import network.Protocol;
-import providers.AndroidCertificateChainCleaner;
-import providers.Api29Provider;
-import providers.AlternativeProvider;
-import providers.Jdk9Support;
-import providers.PlatformProvider;
-import providers.ProviderFactories;
-import providers.ReflectionProvider;
-import util.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.io.IOException;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,12 +31,12 @@ import javax.net.ssl.X509TrustManager;
  * Routes TLS extension setup and protocol lookup for a socket to the first supported provider that
  * accepts it.
  */
-public final class AndroidTlsPlatform extends TlsPlatform {
+public final class AndroidTlsPlatform extends Platform {
     public static final Companion companion = new Companion();
     /**
      * True only when the VM reports itself as "Dalvik" and the SDK level is 29 or higher.
      */
-    public static final boolean isDalvik29Plus = NullChecks.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29;
+    public static final boolean isDalvik29Plus = Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29;
     /**
      * Set once in the constructor. List order is lookup priority, and the first provider whose
      * matchesSocket accepts a socket handles it.
@@ -43,22 +44,22 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     public final ArrayList providers;
 
     public AndroidTlsPlatform() {
-        PlatformProvider platformProvider;
-        // Api29Provider is only built on Dalvik at API 29 or higher. Otherwise slot 0 stays null
-        // and is expected to be dropped by nonNullListOf.
-        if (!NullChecks.areEqual("Dalvik", System.getProperty("java.vm.name"))) {
+        SocketAdapter platformProvider;
+        // Android10SocketAdapter is only built on Dalvik at API 29 or higher. Otherwise slot 0 stays
+        // null and is expected to be dropped by listOfNotNull.
+        if (!Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"))) {
             platformProvider = null;
         } else if (Build.VERSION.SDK_INT >= 29) {
-            platformProvider = new Api29Provider();
+            platformProvider = new Android10SocketAdapter();
         } else {
             platformProvider = null;
         }
-        PlatformProvider[] platformProviderArr = new PlatformProvider[4];
+        SocketAdapter[] platformProviderArr = new SocketAdapter[4];
         platformProviderArr[0] = platformProvider;
-        platformProviderArr[1] = new ReflectionProvider(ProviderFactories.DEFAULT_FACTORY);
-        platformProviderArr[2] = new ReflectionProvider(Jdk9Support.FACTORY);
-        platformProviderArr[3] = new ReflectionProvider(AlternativeProvider.FACTORY);
-        ArrayList candidates = (ArrayList) ListUtils.nonNullListOf(platformProviderArr);
+        platformProviderArr[1] = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
+        platformProviderArr[2] = new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory());
+        platformProviderArr[3] = new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory());
+        ArrayList candidates = (ArrayList) CollectionsKt.listOfNotNull(platformProviderArr);
         ArrayList arrayList = new ArrayList();
         Iterator it = candidates.iterator();
         // Keep only the providers that report themselves as supported
@@ -70,15 +71,15 @@ public final class AndroidTlsPlatform extends TlsPlatform {
             Object obj = it.next();
             // Unsupported providers are dropped. If none remain, the list is empty,
             // configureTlsExtensions does nothing and getSelectedProtocol returns null.
-            if (((PlatformProvider) obj).isSupported()) {
+            if (((SocketAdapter) obj).isSupported()) {
                 arrayList.add(obj);
             }
         }
     }
 
     @Override
-    public final c_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
-        c_2 cleaner;
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        CertificateChainCleaner cleaner;
         X509TrustManagerExtensions trustManagerExtensions;
         try {
             trustManagerExtensions = new X509TrustManagerExtensions(trustManager);
@@ -90,11 +91,10 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket socket, String hostname, List<? extends Protocol> protocols)
-            throws IOException, NoSuchMethodException {
+    public final void configureTlsExtensions(SSLSocket socket, String hostname, List<Protocol> protocols) {
         // protocols must be non-null. hostname is passed on unchecked.
-        NullChecks.checkParameterNotNull(protocols, "protocols");
-        PlatformProvider platformProvider;
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
+        SocketAdapter platformProvider;
         Iterator it = this.providers.iterator();
         // No matching provider means no extensions are set and no exception is thrown.
         while (true) {
@@ -102,32 +102,32 @@ public final class AndroidTlsPlatform extends TlsPlatform {
                 platformProvider = null;
                 break;
             }
-            platformProvider = (PlatformProvider) it.next();
+            platformProvider = (SocketAdapter) it.next();
             if (platformProvider.matchesSocket(socket)) {
                 break;
             }
         }
-        PlatformProvider matched = platformProvider;
+        SocketAdapter matched = platformProvider;
         if (matched != null) {
             matched.configureTlsExtensions(socket, hostname, protocols);
         }
     }
 
     @Override
-    public final String getSelectedProtocol(SSLSocket socket) throws NoSuchMethodException {
-        PlatformProvider platformProvider;
+    public final String getSelectedProtocol(SSLSocket socket) {
+        SocketAdapter platformProvider;
         Iterator it = this.providers.iterator();
         while (true) {
             if (!it.hasNext()) {
                 platformProvider = null;
                 break;
             }
-            platformProvider = (PlatformProvider) it.next();
+            platformProvider = (SocketAdapter) it.next();
             if (platformProvider.matchesSocket(socket)) {
                 break;
             }
         }
-        PlatformProvider matched = platformProvider;
+        SocketAdapter matched = platformProvider;
         if (matched != null) {
             return matched.getSelectedProtocol(socket);
         }
@@ -136,8 +136,8 @@ public final class AndroidTlsPlatform extends TlsPlatform {
 
     @Override
     @SuppressLint({"NewApi"})
-    public final boolean isCleartextTrafficPermitted2(String hostname) {
-        NullChecks.checkParameterNotNull(hostname, "hostname");
+    public final boolean isCleartextTrafficPermitted(String hostname) {
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 

@@ -2,12 +2,15 @@ package com.calsanix.generictemplate;
 
 import android.os.Bundle;
 
-import core.HostScreen;
+import app.di.InjectingActivity;
 import app.di.KeyboardResizer;
 
 import com.goldenvelour.goldenvelourgame.R;
 
-public final class MainTemplateActivity extends HostScreen {
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public final class MainTemplateActivity extends InjectingActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,22 +1,21 @@
 package com.calsanix.generictemplate.ui.wb;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.j0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.BaseLambda;
-
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-arg lambda that fetches the factory from the held activity on each invoke. Nothing is
  * cached.
  */
-public final class WebFragment$FactoryProducer extends BaseLambda implements NoArgFunction {
-    public final o_2 activity;
+public final class WebFragment$FactoryProducer extends Lambda implements Function0 {
+    public final Fragment activity;
 
-    public WebFragment$FactoryProducer(o_2 activity) {
+    public WebFragment$FactoryProducer(Fragment activity) {
         super(0);
         this.activity = activity;
     }
@@ -25,7 +24,7 @@ public final class WebFragment$FactoryProducer extends BaseLambda implements NoA
     public final Object invoke() {
         // Stays null until the fetching case runs. Fetch, check and return happen in whatever
         // order the string hashes lead to.
-        j0_2.b_2 defaultViewModelProviderFactory = null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory = null;
         String str = "\u06dc\u06e5\u06dc\u06d8\u06da\u06d7\u06d6\u06d8\u06ec\u06e7\u06e0\u06e0\u06da\u06e2\u06e2\u06e8\u06e5\u06d8\u06d6\u06e7\u06d6\u06dc\u06eb\u06d6\u06d8\u06df\u06df\u06eb\u06dc\u06e8\u06d8\u06db\u06d7\u06e6\u06d8\u06d8\u06e4\u06e8\u06d8\u06d6\u06da\u06d6\u06d8\u06e8\u06e1\u06db\u06d8\u06d7\u06eb\u06e8\u06df\u06eb\u06e1\u06e2\u06e8\u06da\u06df\u06d6\u06e7\u06d9\u06e5\u06d8\u06d8\u06eb\u06db\u06d7\u06da\u06e6\u06e0\u06e0\u06d7\u06d6\u06d8\u06db\u06d7\u06e5\u06d8\u06df\u06e0\u06d7\u06e2\u06db\u06e8\u06d8\u06e1\u06e1\u06d6\u06d8\u06d9\u06d6\u06d6";
         while (true) {
             // There is no default, so an unlisted hash repeats with str unchanged.
@@ -35,7 +34,7 @@ public final class WebFragment$FactoryProducer extends BaseLambda implements NoA
                     str = "\u06da\u06df\u06dc\u06e8\u06e2\u06e1\u06d8\u06e0\u06d9\u06e2\u06db\u06da\u06e8\u06e4\u06e2\u06e6\u06e6\u06e2\u06e1\u06d8\u06e6\u06dc\u06da\u06e4\u06d6\u06d9\u06e6\u06ec\u06d6\u06d8\u06e8\u06df\u06ec\u06e2\u06e2\u06d8\u06df\u06d8\u06dc\u06e8\u06e4\u06da\u06e5\u06df\u06e8\u06d8\u06e4\u06d9\u06ec\u06ec\u06d8\u06d8\u06e6\u06e1\u06ec\u06e8\u06d6\u06e2";
                     break;
                 case -907467975:
-                    defaultViewModelProviderFactory = this.activity.V().z();
+                    defaultViewModelProviderFactory = this.activity.requireActivity().getDefaultViewModelProviderFactory();
                     str = "\u06d9\u06e0\u06e1\u06d9\u06d7\u06e8\u06d8\u06d9\u06df\u06eb\u06e2\u06d6\u06e7\u06d8\u06df\u06dc\u06d8\u06d8\u06ec\u06d7\u06e8\u06dc\u06e8\u06e0\u06e1\u06d8\u06d9\u06d6\u06e5\u06d8\u06db\u06d8\u06e1\u06d9\u06eb\u06e2\u06db\u06eb\u06d9\u06d7\u06e5\u06e6\u06da\u06e1\u06d9\u06dc\u06e8\u06ec\u06dc\u06db\u06df\u06eb\u06e1\u06e1\u06d8\u06e1\u06e0\u06dc\u06d8\u06e5\u06da\u06db\u06d8\u06e1\u06df\u06e1\u06eb\u06e8\u06ec\u06d8\u06e5\u06ec\u06eb\u06e2\u06da\u06ec\u06dc\u06d8";
                     break;
                 case 1413638911:
@@ -43,7 +42,7 @@ public final class WebFragment$FactoryProducer extends BaseLambda implements NoA
                 case 1733717667:
                     // When this case runs, a null factory makes the check fail with the given
                     // message.
-                    NullChecks.checkValueNotNull(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                     str = "\u06d6\u06df\u06e1\u06d9\u06eb\u06e6\u06d8\u06e4\u06e4\u06ec\u06d7\u06da\u06e5\u06eb\u06e4\u06eb\u06d7\u06e7\u06e7\u06d7\u06e7\u06e1\u06d8\u06df\u06e6\u06e2\u06e1\u06dc\u06e2\u06e6\u06e7\u06e7\u06e6\u06e6\u06e1\u06e6\u06e0\u06e1\u06e2\u06d6\u06df\u06d9\u06d8\u06d8\u06da\u06e8\u06d9\u06eb\u06d9\u06e1\u06d8\u06dc\u06eb\u06e6\u06eb\u06e5\u06d9\u06e8\u06dc\u06e6\u06da\u06e2\u06df\u06e4\u06df\u06e8\u06d8";
                     break;
             }

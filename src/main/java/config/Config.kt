@@ -1,0 +1,8 @@
+package config
+
+/**
+ * Nothing of it is used yet; SplashViewModel is handed its [Factory].
+ */
+class Config {
+    class Factory
+}

@@ -1,0 +1,6 @@
+package data
+
+/**
+ * Nothing of it is used yet; SplashViewModel is handed one.
+ */
+class AppContext
