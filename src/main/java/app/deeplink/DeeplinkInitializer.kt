@@ -15,7 +15,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Sets up the Facebook SDK and fetches the deferred Facebook deep link, giving up after a timeout.
+ * Sets up the Facebook SDK.
+ *
+ * Fetches the deferred Facebook deep link, giving up after the given timeout.
  */
 class DeeplinkInitializer(
     val appContext: Context,

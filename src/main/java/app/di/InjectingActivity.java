@@ -31,9 +31,8 @@ public abstract class InjectingActivity extends AppCompatActivity implements Gen
     public boolean injected;
 
     public InjectingActivity() {
-        // The lock is assigned before the listener is added. Anything it reaches that calls
-        // generatedComponent() therefore never synchronizes on null, which would throw
-        // NullPointerException.
+        // The lock is assigned before the listener is added; whatever calls generatedComponent()
+        // therefore never synchronizes on null, which would throw NullPointerException.
         this.componentManagerLock = new Object();
         this.injected = false;
         // Passes this while the object is still being constructed. Field initializers of a

@@ -23,14 +23,14 @@ import app.di2.LaunchAction
  */
 @HiltViewModel
 class SplashViewModel @Inject constructor(
-    private val dataSourceFactory: DataSource.Factory,
-    private val appSettings: AppContext,
-    private val localStore: LocalStore,
-    private val mediaBridge: CollectableDataProvider,
-    private val analyticsFactory: Analytics.Factory,
-    private val adsFactory: Ads.Factory,
+    val dataSourceFactory: DataSource.Factory,
+    val appSettings: AppContext,
+    val localStore: LocalStore,
+    val mediaBridge: CollectableDataProvider,
+    val analyticsFactory: Analytics.Factory,
+    val adsFactory: Ads.Factory,
     private val repository: SplashRepository,
-    private val configFactory: Config.Factory,
+    val configFactory: Config.Factory,
 ) : ViewModel() {
 
     /**

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A no-arg lambda returning requireActivity().getDefaultViewModelCreationExtras() on every call.
- * Unlike the sibling producers, it has no null check.
+ * A no-arg lambda returning requireActivity().getDefaultViewModelCreationExtras() on every
+ * call. Unlike the sibling producers, it has
+ * no null check.
  */
 public final class WebFragment$ActivityValueProducer extends Lambda implements Function0 {
     public final Fragment activity;

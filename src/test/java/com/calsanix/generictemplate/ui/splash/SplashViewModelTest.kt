@@ -1,0 +1,57 @@
+package com.calsanix.generictemplate.ui.splash
+
+import app.di2.LaunchAction
+import com.goldenvelour.goldenvelourgame.R
+import data.LocalStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.GraphApiStandIn
+import stubs.StartApp
+
+/** The splash decision in the started app, with the Graph API stand-in answering. */
+@RunWith(RobolectricTestRunner::class)
+class SplashViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val appId = app.getString(R.string.facebook_app_id)
+
+    @Before
+    fun setDeviceState() = StartApp.setDeviceState(app)
+
+    @Test
+    fun withNothingSavedAndNoDeepLinkNothingIsLoaded() {
+        GraphApiStandIn(appId, null, 0).use {
+            val fragment = StartApp.webFragment(StartApp.launch())
+
+            assertSame(LaunchAction.EmptyLaunch.INSTANCE, fragment.viewModel.uiState.value)
+            assertNull(StartApp.loadedUrl(fragment))
+        }
+    }
+
+    @Test
+    fun aUrlSavedByAnEarlierLaunchIsLoadedBeforeTheDeepLink() {
+        LocalStore(app).saveUrl("https://example.test/saved")
+        GraphApiStandIn(appId, "https://example.test/deep", 0).use {
+            val fragment = StartApp.webFragment(StartApp.launch())
+
+            assertEquals(LaunchAction.BrowserLaunch("https://example.test/saved"), fragment.viewModel.uiState.value)
+            assertEquals("https://example.test/saved", StartApp.loadedUrl(fragment))
+        }
+    }
+
+    @Test
+    fun theDeepLinkIsSavedAndLoaded() {
+        GraphApiStandIn(appId, "https://example.test/deep", 0).use {
+            val fragment = StartApp.webFragment(StartApp.launch())
+
+            assertEquals(LaunchAction.BrowserLaunch("https://example.test/deep"), fragment.viewModel.uiState.value)
+            assertEquals("https://example.test/deep", StartApp.loadedUrl(fragment))
+            assertEquals("https://example.test/deep", LocalStore(app).getUrl())
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package data
+
+import app.collectable.Destination
+import app.di2.LaunchAction
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SplashRepositoryTest {
+    private val store = LocalStore(RuntimeEnvironment.getApplication())
+    private val told = mutableListOf<LaunchAction>()
+    private val listener = SplashRepository.Listener { told += it }
+
+    @Test
+    fun aDeepLinkIsSavedThenLaunchedAndAnEmptyOneLaunchesNothing() {
+        SplashRepository(store).decide(hashMapOf(Destination.DeepLinkData to ""), listener)
+        assertEquals(listOf<LaunchAction>(LaunchAction.EmptyLaunch.INSTANCE), told)
+        assertEquals(null, store.getUrl())
+
+        SplashRepository(store).decide(hashMapOf(Destination.DeepLinkData to "https://example.test/d"), listener)
+        assertEquals("https://example.test/d", store.getUrl())
+        assertEquals(LaunchAction.BrowserLaunch("https://example.test/d"), told.last())
+    }
+}
