@@ -10,7 +10,6 @@ import com.facebook.internal.Utility
 import com.facebook.internal.Validate
 import datasource.DataSource
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -49,7 +48,7 @@ class DeeplinkInitializer(
         var immutableMap: HashMap<Destination, String>? = null
         // Waits at most five seconds; on timeout the map stays null.
         withTimeoutOrNull(5000L) {
-            immutableMap = suspendCoroutine { continuation ->
+            immutableMap = suspendCancellableCoroutine { continuation ->
                 AppLinkData.fetchDeferredAppLinkData(appContext) { appLinkData ->
                     val links = HashMap<Destination, String>()
                     // Missing link data or target URI leaves the map empty, which callers can tell
