@@ -28,7 +28,12 @@ class DeeplinkInitializer(
         Validate.notNullOrEmpty(applicationId, "applicationId")
         FacebookSdk.setApplicationId(applicationId)
 
-        // Turn on automatic initialisation
+        // Turn on automatic initialisation unless the crash guard has blocked the settings class
+        // (all of it inside setAutoInitEnabled).
+        // The setting is saved only if settings are already initialized; otherwise
+        // initialize() runs instead.
+        // Any failure is passed to the crash guard for the settings class and swallowed,
+        // so SDK setup below still runs.
         FacebookSdk.setAutoInitEnabled(true)
 
         FacebookSdk.fullyInitialize()
