@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Maven puts no AAR on a class path, so this unpacks each AAR that the build copied: its classes.jar
-# (and libs/) into the class output (test AARs into a folder that surefire adds), and links the app's resources
-# with every AAR's res/ through Debian's aapt. That writes R.java for the app's package and for each
-# library package with resources of its own (their code reads its own R), and the resource APK that
-# Robolectric loads.
+# (and libs/) into the class output (test AARs into a folder that surefire adds). It then links the
+# app's resources with every AAR's res/ through Debian's aapt. That writes R.java for the app's
+# package and for each library package with resources of its own (their code reads its own R), and
+# the resource APK that Robolectric loads.
 # Usage: link-resources.sh AAR_DIR TARGET_DIR
 set -euo pipefail
 aars=$1 target=$2
