@@ -1,11 +1,17 @@
 package com.calsanix.generictemplate.ui.splash
 
+import android.webkit.WebView
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.ViewModelProvider
 import app.di2.LaunchAction
+import com.calsanix.generictemplate.App
 import com.goldenvelour.goldenvelourgame.R
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import data.LocalStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.GraphApiStandIn
 import stubs.StartApp
 
-/** The splash decision in the started app, with the Graph API stand-in answering. */
+/** The started app and its splash decision, with the Graph API stand-in answering. */
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -22,6 +28,23 @@ class SplashViewModelTest {
 
     @Before
     fun setDeviceState() = StartApp.setDeviceState(app)
+
+    @Test
+    fun startsInjectedWithItsLayoutAndSharesTheViewModelWithWebFragment() {
+        GraphApiStandIn(appId, null, 0).use {
+            val activity = StartApp.launch()
+
+            assertTrue(activity.application is App)
+            assertTrue(activity.injected)
+            assertTrue(activity.findViewById<FragmentContainerView>(R.id.web_fragment) != null)
+            assertEquals(16, activity.window.attributes.softInputMode)
+            assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)
+
+            val fragment = StartApp.webFragment(activity)
+            assertTrue(fragment.view is WebView)
+            assertSame(ViewModelProvider(activity)[SplashViewModel::class.java], fragment.viewModel)
+        }
+    }
 
     @Test
     fun withNothingSavedAndNoDeepLinkNothingIsLoaded() {
