@@ -23,9 +23,10 @@ class DeviceInfoCollector(private val context: Context) : CollectableDataProvide
 
     override suspend fun collect(): HashMap<Destination, String> {
         withContext(Dispatchers.IO) {
-            val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
+            // Without Google Play services the lookup throws; the id is then missing, not fatal.
+            val adInfo = try { AdvertisingIdClient.getAdvertisingIdInfo(context) } catch (e: Exception) { null }
             // A null value is stored as an empty string so the map keeps only String values.
-            collected[Destination.advertising_id] = adInfo.id ?: ""
+            collected[Destination.advertising_id] = adInfo?.id ?: ""
         }
         collected.putAll(
             mapOf(

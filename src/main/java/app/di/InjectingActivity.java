@@ -19,8 +19,9 @@ import java.util.Objects;
  */
 public abstract class InjectingActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     /**
-     * volatile because j() also tests this field without holding componentManagerLock; a manager
-     * assigned inside the lock must be fully visible to a thread that reads it outside the lock.
+     * volatile because generatedComponent() also tests this field without holding
+     * componentManagerLock; a manager assigned inside the lock must be fully visible to a thread
+     * that reads it outside the lock.
      */
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     /**
