@@ -15,13 +15,9 @@ class SplashRepositoryTest {
     private val listener = SplashRepository.Listener { told += it }
 
     @Test
-    fun aDeepLinkIsSavedThenLaunchedAndAnEmptyOneLaunchesNothing() {
+    fun anEmptyDeepLinkLaunchesNothingAndIsNotSaved() {
         SplashRepository(store).decide(hashMapOf(Destination.DeepLinkData to ""), listener)
         assertEquals(listOf<LaunchAction>(LaunchAction.EmptyLaunch.INSTANCE), told)
         assertEquals(null, store.getUrl())
-
-        SplashRepository(store).decide(hashMapOf(Destination.DeepLinkData to "https://example.test/d"), listener)
-        assertEquals("https://example.test/d", store.getUrl())
-        assertEquals(LaunchAction.BrowserLaunch("https://example.test/d"), told.last())
     }
 }

@@ -30,7 +30,7 @@ class SplashViewModelTest {
     fun setDeviceState() = StartApp.setDeviceState(app)
 
     @Test
-    fun startsInjectedWithItsLayoutAndSharesTheViewModelWithWebFragment() {
+    fun startsInjectedWithItsLayoutAndWithNothingSavedAndNoDeepLinkLoadsNothing() {
         GraphApiStandIn(appId, null, 0).use {
             val activity = StartApp.launch()
 
@@ -43,14 +43,6 @@ class SplashViewModelTest {
             val fragment = StartApp.webFragment(activity)
             assertTrue(fragment.view is WebView)
             assertSame(ViewModelProvider(activity)[SplashViewModel::class.java], fragment.viewModel)
-        }
-    }
-
-    @Test
-    fun withNothingSavedAndNoDeepLinkNothingIsLoaded() {
-        GraphApiStandIn(appId, null, 0).use {
-            val fragment = StartApp.webFragment(StartApp.launch())
-
             assertSame(LaunchAction.EmptyLaunch.INSTANCE, fragment.viewModel.uiState.value)
             assertNull(StartApp.loadedUrl(fragment))
         }
