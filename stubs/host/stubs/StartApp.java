@@ -54,7 +54,7 @@ public class StartApp {
             System.out.println("fragment:        " + fragment.getClass().getName());
             System.out.println("launch action:   " + viewModel.getUiState().getValue());
             System.out.println("webview loaded:  " + loadedUrl(fragment));
-            System.out.println("device data:     " + viewModel.getMediaBridge().get());
+            System.out.println("device data:     " + viewModel.getCollectableDataProvider().get());
         }
     }
 

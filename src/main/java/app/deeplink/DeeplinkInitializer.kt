@@ -50,10 +50,10 @@ class DeeplinkInitializer(
     }
 
     suspend fun loadAppLink(): HashMap<Destination, String>? {
-        var immutableMap: HashMap<Destination, String>? = null
+        var appLink: HashMap<Destination, String>? = null
         // Waits at most five seconds; on timeout the map stays null.
         withTimeoutOrNull(5000L) {
-            immutableMap = suspendCancellableCoroutine { continuation ->
+            appLink = suspendCancellableCoroutine { continuation ->
                 AppLinkData.fetchDeferredAppLinkData(appContext) { appLinkData ->
                     val links = HashMap<Destination, String>()
                     // Missing link data or target URI leaves the map empty, which callers can tell
@@ -66,7 +66,7 @@ class DeeplinkInitializer(
                 }
             }
         }
-        return immutableMap
+        return appLink
     }
 
     suspend fun fetchFbDeepLink(timeoutMillis: Long): String? {
@@ -75,15 +75,15 @@ class DeeplinkInitializer(
             // If the timeout fires first, this suspension is cancelled and a later resume from the
             // callback is ignored.
             deepLink = suspendCancellableCoroutine<String?> { continuation ->
-                val callback = DeeplinkCallback { deep_lnk_url, _ ->
-                    continuation.resume(deep_lnk_url)
+                val callback = DeeplinkCallback { deepLinkUrl, _ ->
+                    continuation.resume(deepLinkUrl)
                 }
                 // Validate the context, look up the application id and run the fetch on the SDK executor
                 Validate.notNull(appContext, "context")
-                val token = Utility.getMetadataApplicationId(appContext)
+                val metadataApplicationId = Utility.getMetadataApplicationId(appContext)
                 AppLinkData.fetchDeferredAppLinkData(
                     appContext.applicationContext,
-                    token,
+                    metadataApplicationId,
                     callback
                 )
             }

@@ -31,7 +31,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun mediaBridge(@ApplicationContext context: Context): CollectableDataProvider =
+    fun collectableDataProvider(@ApplicationContext context: Context): CollectableDataProvider =
         DeviceInfoCollector(context)
 
     @Provides

@@ -44,35 +44,35 @@ public final class AndroidTlsPlatform extends Platform {
     public final ArrayList providers;
 
     public AndroidTlsPlatform() {
-        SocketAdapter platformProvider;
+        SocketAdapter socketAdapter;
         // Android10SocketAdapter is only built on Dalvik at API 29 or higher. Otherwise slot 0 stays
         // null and is expected to be dropped by listOfNotNull.
         if (!Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"))) {
-            platformProvider = null;
+            socketAdapter = null;
         } else if (Build.VERSION.SDK_INT >= 29) {
-            platformProvider = new Android10SocketAdapter();
+            socketAdapter = new Android10SocketAdapter();
         } else {
-            platformProvider = null;
+            socketAdapter = null;
         }
-        SocketAdapter[] platformProviderArr = new SocketAdapter[4];
-        platformProviderArr[0] = platformProvider;
-        platformProviderArr[1] = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
-        platformProviderArr[2] = new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory());
-        platformProviderArr[3] = new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory());
-        ArrayList candidates = (ArrayList) CollectionsKt.listOfNotNull(platformProviderArr);
-        ArrayList arrayList = new ArrayList();
+        SocketAdapter[] socketAdapters = new SocketAdapter[4];
+        socketAdapters[0] = socketAdapter;
+        socketAdapters[1] = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
+        socketAdapters[2] = new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory());
+        socketAdapters[3] = new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory());
+        ArrayList candidates = (ArrayList) CollectionsKt.listOfNotNull(socketAdapters);
+        ArrayList supportedProviders = new ArrayList();
         Iterator it = candidates.iterator();
         // Keep only the providers that report themselves as supported
         while (true) {
             if (!it.hasNext()) {
-                this.providers = arrayList;
+                this.providers = supportedProviders;
                 return;
             }
-            Object obj = it.next();
+            Object candidate = it.next();
             // Unsupported providers are dropped. If none remain, the list is empty,
             // configureTlsExtensions does nothing and getSelectedProtocol returns null.
-            if (((SocketAdapter) obj).isSupported()) {
-                arrayList.add(obj);
+            if (((SocketAdapter) candidate).isSupported()) {
+                supportedProviders.add(candidate);
             }
         }
     }
@@ -94,20 +94,20 @@ public final class AndroidTlsPlatform extends Platform {
     public final void configureTlsExtensions(SSLSocket socket, String hostname, List<Protocol> protocols) {
         // protocols must be non-null. hostname is passed on unchecked.
         Intrinsics.checkNotNullParameter(protocols, "protocols");
-        SocketAdapter platformProvider;
+        SocketAdapter socketAdapter;
         Iterator it = this.providers.iterator();
         // No matching provider means no extensions are set and no exception is thrown.
         while (true) {
             if (!it.hasNext()) {
-                platformProvider = null;
+                socketAdapter = null;
                 break;
             }
-            platformProvider = (SocketAdapter) it.next();
-            if (platformProvider.matchesSocket(socket)) {
+            socketAdapter = (SocketAdapter) it.next();
+            if (socketAdapter.matchesSocket(socket)) {
                 break;
             }
         }
-        SocketAdapter matched = platformProvider;
+        SocketAdapter matched = socketAdapter;
         if (matched != null) {
             matched.configureTlsExtensions(socket, hostname, protocols);
         }
@@ -115,19 +115,19 @@ public final class AndroidTlsPlatform extends Platform {
 
     @Override
     public final String getSelectedProtocol(SSLSocket socket) {
-        SocketAdapter platformProvider;
+        SocketAdapter socketAdapter;
         Iterator it = this.providers.iterator();
         while (true) {
             if (!it.hasNext()) {
-                platformProvider = null;
+                socketAdapter = null;
                 break;
             }
-            platformProvider = (SocketAdapter) it.next();
-            if (platformProvider.matchesSocket(socket)) {
+            socketAdapter = (SocketAdapter) it.next();
+            if (socketAdapter.matchesSocket(socket)) {
                 break;
             }
         }
-        SocketAdapter matched = platformProvider;
+        SocketAdapter matched = socketAdapter;
         if (matched != null) {
             return matched.getSelectedProtocol(socket);
         }

@@ -26,7 +26,7 @@ class SplashViewModel @Inject constructor(
     val dataSourceFactory: DataSource.Factory,
     val appSettings: AppContext,
     val localStore: LocalStore,
-    val mediaBridge: CollectableDataProvider,
+    val collectableDataProvider: CollectableDataProvider,
     val analyticsFactory: Analytics.Factory,
     val adsFactory: Ads.Factory,
     private val repository: SplashRepository,
@@ -64,7 +64,7 @@ class SplashViewModel @Inject constructor(
      */
     private suspend fun initialize() {
         splashListener = SplashRepository.Listener { _uiState.postValue(it) }
-        mediaBridge.addItems(dataSourceFactory.create().collect())
-        repository.decide(mediaBridge.collect(), splashListener)
+        collectableDataProvider.addItems(dataSourceFactory.create().collect())
+        repository.decide(collectableDataProvider.collect(), splashListener)
     }
 }
