@@ -230,7 +230,7 @@ public abstract class InjectingActivity extends AppCompatActivity implements Gen
                     // The entry point is looked up for this activity, and its result
                     // supplies the factory builder. The cast fails with ClassCastException if the
                     // lookup returns another type.
-                    hiltFactory = ((DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
+                    hiltFactory = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
                     state = "\u06e5\u06e0\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8\u06e8\u06db\u06dc\u06d9\u06e8\u06d9\u06ec\u06dc\u06e6\u06e2\u06da\u06d8\u06d7\u06e5\u06e5\u06d9\u06df\u06d9\u06eb\u06e7\u06d9\u06dc\u06d6\u06d8\u06da\u06da\u06da\u06eb\u06d7\u06dc\u06d8\u06ec\u06eb\u06eb\u06e8\u06da\u06d8\u06d8\u06db\u06e8\u06e5\u06d8\u06df\u06d8\u06dc\u06ec\u06e2\u06e6\u06d8\u06e2\u06e5\u06e1\u06d8";
                     continue;
                 case -635960674:

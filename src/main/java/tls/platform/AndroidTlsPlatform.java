@@ -36,7 +36,7 @@ public final class AndroidTlsPlatform extends Platform {
     /**
      * True only when the VM reports itself as "Dalvik" and the SDK level is 29 or higher.
      */
-    public static final boolean isDalvik29Plus = Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29;
+    public static final boolean isDalvik29Plus = Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     /**
      * Set once in the constructor. List order is lookup priority, and the first provider whose
      * matchesSocket accepts a socket handles it.
@@ -49,7 +49,7 @@ public final class AndroidTlsPlatform extends Platform {
         // null and is expected to be dropped by listOfNotNull.
         if (!Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"))) {
             socketAdapter = null;
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             socketAdapter = new Android10SocketAdapter();
         } else {
             socketAdapter = null;
@@ -59,7 +59,7 @@ public final class AndroidTlsPlatform extends Platform {
         socketAdapters[1] = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
         socketAdapters[2] = new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory());
         socketAdapters[3] = new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory());
-        ArrayList candidates = (ArrayList) CollectionsKt.listOfNotNull(socketAdapters);
+        List candidates = CollectionsKt.listOfNotNull(socketAdapters);
         ArrayList supportedProviders = new ArrayList();
         Iterator it = candidates.iterator();
         // Keep only the providers that report themselves as supported
@@ -107,9 +107,8 @@ public final class AndroidTlsPlatform extends Platform {
                 break;
             }
         }
-        SocketAdapter matched = socketAdapter;
-        if (matched != null) {
-            matched.configureTlsExtensions(socket, hostname, protocols);
+        if (socketAdapter != null) {
+            socketAdapter.configureTlsExtensions(socket, hostname, protocols);
         }
     }
 
@@ -127,9 +126,8 @@ public final class AndroidTlsPlatform extends Platform {
                 break;
             }
         }
-        SocketAdapter matched = socketAdapter;
-        if (matched != null) {
-            return matched.getSelectedProtocol(socket);
+        if (socketAdapter != null) {
+            return socketAdapter.getSelectedProtocol(socket);
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package com.calsanix.generictemplate;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import app.di.InjectingActivity;
 import app.di.KeyboardResizer;
@@ -23,9 +24,8 @@ public final class MainTemplateActivity extends InjectingActivity {
             switch (state.hashCode() ^ 0x28c ^ 0x1fc ^ 0x24 ^ 0x389 ^ 3 ^ 0xbb ^ 0x333 ^ 0x7ab9f1ca) {
                 case -1895479952:
                     state = "\u06e1\u06e4\u06e4\u06d6\u06e4\u06dc\u06d8\u06e2\u06d9\u06e0\u06db\u06da\u06dc\u06e1\u06e2\u06ec\u06e7\u06dc\u06e1\u06d6\u06e8\u06e8\u06d7\u06e1\u06e2\u06db\u06eb\u06e6\u06d8\u06da\u06df\u06e1\u06e8\u06d8\u06e8\u06d8\u06e7\u06df\u06df\u06e7\u06db\u06db\u06ec\u06e7\u06e1\u06d8\u06eb\u06e8\u06d6\u06d8\u06eb\u06d6\u06db\u06e8\u06db\u06e5\u06d6\u06d6\u06e0\u06d7\u06e8\u06e7\u06d8\u06d8\u06e2\u06e2\u06e7\u06d8\u06e6\u06df\u06df\u06d6\u06d8\u06e5\u06e4\u06e6\u06e6\u06e8";
-                    // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard
-                    // shows.
-                    getWindow().setSoftInputMode(16);
+                    // The window resizes when the keyboard shows.
+                    getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     break;
                 case -101809297:
                     return;
