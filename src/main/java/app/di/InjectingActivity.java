@@ -214,8 +214,7 @@ public abstract class InjectingActivity extends AppCompatActivity implements Gen
                 case -1912246284:
                     // The final step receives the activity, the extras (which may be null) and the
                     // default factory from super.getDefaultViewModelProviderFactory(). hiltFactory
-                    // has already passed the
-                    // requireNonNull check by this point.
+                    // has already passed the requireNonNull check by this point.
                     return HiltViewModelFactory.createInternal(this, this, extras, factory);
                 case -1596066334:
                     // The superclass's own factory is fetched and kept so it can be passed into
@@ -228,8 +227,8 @@ public abstract class InjectingActivity extends AppCompatActivity implements Gen
                     continue;
                 case -756151055:
                     // The entry point is looked up for this activity, and its result
-                    // supplies the factory builder. The cast fails with ClassCastException if the
-                    // lookup returns another type.
+                    // supplies the factory builder. EntryPoints.get fails with ClassCastException if the
+                    // component does not implement the entry point.
                     hiltFactory = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
                     state = "\u06e5\u06e0\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8\u06e8\u06db\u06dc\u06d9\u06e8\u06d9\u06ec\u06dc\u06e6\u06e2\u06da\u06d8\u06d7\u06e5\u06e5\u06d9\u06df\u06d9\u06eb\u06e7\u06d9\u06dc\u06d6\u06d8\u06da\u06da\u06da\u06eb\u06d7\u06dc\u06d8\u06ec\u06eb\u06eb\u06e8\u06da\u06d8\u06d8\u06db\u06e8\u06e5\u06d8\u06df\u06d8\u06dc\u06ec\u06e2\u06e6\u06d8\u06e2\u06e5\u06e1\u06d8";
                     continue;
