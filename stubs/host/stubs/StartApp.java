@@ -15,8 +15,6 @@ import android.os.BatteryManager;
 import android.provider.Settings;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-
 import com.calsanix.generictemplate.MainTemplateActivity;
 import com.calsanix.generictemplate.ui.splash.SplashViewModel;
 import com.calsanix.generictemplate.ui.wb.WebFragment;
@@ -84,8 +82,7 @@ public class StartApp {
     }
 
     public static WebFragment webFragment(MainTemplateActivity activity) {
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.web_fragment);
-        return (WebFragment) fragment;
+        return (WebFragment) activity.getSupportFragmentManager().findFragmentById(R.id.web_fragment);
     }
 
     public static String loadedUrl(WebFragment fragment) {
